@@ -21,6 +21,10 @@ public class Artistry extends GraphicsProgram {
 	
 	private static final double SUN_DIAMETER = 200;
 	
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	public void run() {
 
 		// This must run first because it sets x and y, which every later flower part uses as its
