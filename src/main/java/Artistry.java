@@ -31,7 +31,7 @@ public class Artistry extends GraphicsProgram {
 		// anchor.
 		drawStem();
 		drawLeaf(x-leafWidth, y+50);
-		drawLeaf(x+50, y+80);
+		drawLeaf(x+stemWidth, y+80);
 		drawCenter();
 		drawCirclePetal(x-40, y-50-leafHeight);
 		drawCirclePetal(x-40, y-50-leafHeight-62);		
